@@ -12,17 +12,19 @@ public class RTest {
   @Test
   public void idsCarryPackageAndTypeBytesAndNeverRepeat() throws Exception {
     Set<Integer> seen = new HashSet<>();
-    assertTrue(R.class.getDeclaredClasses().length > 0);
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    assertTrue(types.length > 0);
+    for (Class<?> type : types) {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = (id >>> 16) & 0xff;
         String name = type.getSimpleName() + "/" + field.getName();
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals(name, typeByte.intValue(), (id >>> 16) & 0xff);
+        assertEquals(name, typeByte.intValue(), idType);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
